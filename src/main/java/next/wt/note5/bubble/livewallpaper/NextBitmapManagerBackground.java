@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 public class NextBitmapManagerBackground {
 	private Context mContext;
 	Bitmap bitmap;
+	int bitmapId;
 
 	public NextBitmapManagerBackground(Context con) {
 		mContext = con;
@@ -21,7 +22,8 @@ public class NextBitmapManagerBackground {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		// Decodes at the resource's pixel size without density scaling.
 		options.inScaled = false;
-		if (bitmap == null) {
+		if (bitmap == null || backgroundId != bitmapId) {
+			bitmapId = backgroundId;
 			bitmap = BitmapFactory.decodeResource(mContext.getResources(),
 					backgroundId, options);
 		} else if (bitmap.getWidth() > width || bitmap.getHeight() > height) {

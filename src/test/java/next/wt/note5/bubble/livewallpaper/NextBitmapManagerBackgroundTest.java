@@ -23,5 +23,6 @@ public class NextBitmapManagerBackgroundTest {
 		assertEquals(10, smaller.getWidth());
 		assertEquals(20, smaller.getHeight());
 		assertTrue(own.isRecycled());
+		assertEquals(32, manager.getBitmap(android.R.drawable.star_big_off, 40, 40).getWidth());
 	}
 }
