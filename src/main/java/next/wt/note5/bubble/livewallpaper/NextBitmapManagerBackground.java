@@ -15,9 +15,9 @@ public class NextBitmapManagerBackground {
 
 	public Bitmap getBitmap(int backgroundId, int width, int height) {
 		// A width or height of -1 means no target size, and the bitmap is returned as decoded.
-		boolean scaled = true;
+		boolean keepSize = true;
 		if (height != -1 && width != -1) {
-			scaled = false;
+			keepSize = false;
 		}
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		// Decodes at the resource's pixel size without density scaling.
@@ -27,7 +27,7 @@ public class NextBitmapManagerBackground {
 			bitmap = BitmapFactory.decodeResource(mContext.getResources(),
 					backgroundId, options);
 		} else if (bitmap.getWidth() > width || bitmap.getHeight() > height) {
-			if (!scaled) {
+			if (!keepSize) {
 				// A larger cached bitmap is decoded again, so scaling starts from the original and
 				// not from an earlier copy.
 				bitmap.recycle();
@@ -36,7 +36,7 @@ public class NextBitmapManagerBackground {
 			}
 		}
 		if (bitmap.getWidth() > width || bitmap.getHeight() > height) {
-			if (!scaled) {
+			if (!keepSize) {
 
 				// Stretches to exactly width x height, so the aspect ratio is not kept.
 				Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, false);
